@@ -8,11 +8,14 @@ public final class MainMenu extends MIDlet implements CommandListener {
 
 	public static List mainList;
 
-	public void startApp(){
+	public MainMenu(){
 		AppState.mainMenu = this;
 		mainList = new List("Main-Menu",List.IMPLICIT,new String[]{"Options"},null);
 		mainList.setCommandListener(this);
 		DisplayManager.display = Display.getDisplay(this);
+	}
+
+	public void startApp(){
 		back();
 	}
 
