@@ -16,7 +16,7 @@ public final class OptionsMenu implements CommandListener {
 	public static Command returnCommand = new Command("Back",Command.BACK,0),
 							backCommand = new Command("Back",Command.BACK,0),
 							cancelCommand = new Command("Cancel",Command.BACK,0),
-							selectCommand = new Command("Select",Command.BACK,0);
+							selectCommand = new Command("Select",Command.OK,0);
 							
 	public static byte  NO_OPTION = -1,
 						WEBCAM_OPTION = 1,
