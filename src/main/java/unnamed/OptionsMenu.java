@@ -47,10 +47,9 @@ public final class OptionsMenu implements CommandListener {
 		// List.SELECT_COMMAND arrives when an item is activated in the IMPLICIT list;
 		// selectCommand is the soft-key route to the same dispatch.
 		if(c == List.SELECT_COMMAND || c == selectCommand ){
-			int selectedOpt = optionsList.getSelectedIndex();
 			// Dispatch matches the label text, so these strings must stay identical to the entries
 			// built in showOptionsMenu.
-			String optionLabel = optionsList.getString(selectedOpt);
+			String optionLabel = optionsList.getString(optionsList.getSelectedIndex());
 			if(optionLabel.equals("Webcam Settings")){AppState.webcamSettings.show();}
 			if(optionLabel.equals("Timer Settings")){AppState.timerSettings.show();}
 			if(optionLabel.equals("Upload Settings")){AppState.uploadSettings.show();}
